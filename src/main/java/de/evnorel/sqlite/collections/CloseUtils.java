@@ -6,19 +6,19 @@ public class CloseUtils
 	/**
 	 * Close without throwing exceptions.
 	 * 
-	 * @param results
+	 * @param closeable
 	 *            the object to close
 	 */
-	public static void closeSilently(AutoCloseable results)
+	public static void closeSilently(AutoCloseable closeable)
 	{
 		// A null argument is a no-op, so callers may pass a resource that was never opened.
-		if (results == null) {
+		if (closeable == null) {
 			return;
 		}
 
 		// Catching Throwable means even Errors raised by close() never reach the caller.
 		try {
-			results.close();
+			closeable.close();
 		} catch (Throwable e) {
 			// ignore
 		}
